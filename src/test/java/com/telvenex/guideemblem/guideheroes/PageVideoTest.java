@@ -1,0 +1,50 @@
+package com.telvenex.guideemblem.guideheroes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageVideoTest {
+    private static final int[] BUTTONS = {R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5};
+    private static final int[] WEB_VIEWS = {R.id.webView11, R.id.webView22, R.id.webView33, R.id.webView44, R.id.webView55};
+    private static final String[] PAGES = {
+            "http://guides.example/2017/12/guide-for-game-phantom-chaser.html",
+            "http://guides.example/2017/12/intense-gameplay-and-walkthrough.html",
+            "http://guides.example/2017/12/about-battle.html",
+            "http://guides.example/2017/12/absorb-enemys-abilities.html",
+            "http://guides.example/2017/12/the-designated-tasks-and-missions.html"};
+
+    private static Class<? extends Activity> page(int n) throws ClassNotFoundException {
+        return Class.forName(PageVideo.class.getPackage().getName() + ".htmlforvideo" + n).asSubclass(Activity.class);
+    }
+
+    @Test
+    public void buttonNOpensHtmlForVideoN() throws Exception {
+        PageVideo video = Robolectric.buildActivity(PageVideo.class).setup().get();
+        for (int n = 1; n <= 5; n++) {
+            video.findViewById(BUTTONS[n - 1]).performClick();
+            assertEquals(page(n).getName(), shadowOf(video).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void htmlForVideoNLoadsItsPageWithScriptsAndStorage() throws Exception {
+        for (int n = 1; n <= 5; n++) {
+            WebView web = Robolectric.buildActivity(page(n)).setup().get().findViewById(WEB_VIEWS[n - 1]);
+            assertEquals(PAGES[n - 1], shadowOf(web).getLastLoadedUrl());
+            assertTrue(web.getSettings().getJavaScriptEnabled());
+            assertTrue(web.getSettings().getDomStorageEnabled());
+            assertNotNull(shadowOf(web).getWebViewClient());
+        }
+    }
+}
