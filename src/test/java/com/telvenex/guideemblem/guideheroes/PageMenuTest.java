@@ -24,7 +24,7 @@ public class PageMenuTest {
     private final PageMenu menu = Robolectric.buildActivity(PageMenu.class).setup().get();
 
     /** The one view in the activity's content that shows the string labelId. */
-    static View viewShowing(Activity activity, int labelId) {
+    private static View viewShowing(Activity activity, int labelId) {
         ArrayList<View> found = new ArrayList<>();
         activity.findViewById(android.R.id.content)
                 .findViewsWithText(found, activity.getString(labelId), View.FIND_VIEWS_WITH_TEXT);

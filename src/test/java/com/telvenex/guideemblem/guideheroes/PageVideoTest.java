@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageVideoTest {
+    private static final Class<?>[] PAGE_CLASSES = {
+            htmlforvideo1.class, htmlforvideo2.class, htmlforvideo3.class, htmlforvideo4.class, htmlforvideo5.class};
     private static final int[] BUTTONS = {R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5};
     private static final int[] WEB_VIEWS = {R.id.webView11, R.id.webView22, R.id.webView33, R.id.webView44, R.id.webView55};
     private static final String[] PAGES = {
@@ -24,23 +26,19 @@ public class PageVideoTest {
             "http://guides.example/2017/12/absorb-enemys-abilities.html",
             "http://guides.example/2017/12/the-designated-tasks-and-missions.html"};
 
-    private static Class<? extends Activity> page(int n) throws ClassNotFoundException {
-        return Class.forName(PageVideo.class.getPackage().getName() + ".htmlforvideo" + n).asSubclass(Activity.class);
-    }
-
     @Test
-    public void buttonNOpensHtmlForVideoN() throws Exception {
+    public void buttonNOpensHtmlForVideoN() {
         PageVideo video = Robolectric.buildActivity(PageVideo.class).setup().get();
         for (int n = 1; n <= 5; n++) {
             video.findViewById(BUTTONS[n - 1]).performClick();
-            assertEquals(page(n).getName(), shadowOf(video).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(PAGE_CLASSES[n - 1].getName(), shadowOf(video).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
     @Test
-    public void htmlForVideoNLoadsItsPageWithScriptsAndStorage() throws Exception {
+    public void htmlForVideoNLoadsItsPageWithScriptsAndStorage() {
         for (int n = 1; n <= 5; n++) {
-            WebView web = Robolectric.buildActivity(page(n)).setup().get().findViewById(WEB_VIEWS[n - 1]);
+            WebView web = Robolectric.buildActivity(PAGE_CLASSES[n - 1].asSubclass(Activity.class)).setup().get().findViewById(WEB_VIEWS[n - 1]);
             assertEquals(PAGES[n - 1], shadowOf(web).getLastLoadedUrl());
             assertTrue(web.getSettings().getJavaScriptEnabled());
             assertTrue(web.getSettings().getDomStorageEnabled());
