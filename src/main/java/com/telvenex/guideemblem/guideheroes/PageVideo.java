@@ -22,7 +22,7 @@ public class PageVideo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page_video);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Each activity instance has its own interstitial. It is loaded here and reloaded after
@@ -40,7 +40,7 @@ public class PageVideo extends AppCompatActivity {
         requestNewInterstitial();
         // If the layout lacks an ID, findViewById returns null and setOnClickListener crashes on
         // launch. The btn1 to btn5 IDs must exist in activity_page_video.
-        Button btn11 = (Button) findViewById(R.id.btn1);
+        Button btn11 = findViewById(R.id.btn1);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class PageVideo extends AppCompatActivity {
                 }
             }
         });
-        Button btn22 = (Button) findViewById(R.id.btn2);
+        Button btn22 = findViewById(R.id.btn2);
         btn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class PageVideo extends AppCompatActivity {
                 }
             }
         });
-        Button btn33 = (Button) findViewById(R.id.btn3);
+        Button btn33 = findViewById(R.id.btn3);
         btn33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class PageVideo extends AppCompatActivity {
                 }
             }
         });
-        Button btn44 = (Button) findViewById(R.id.btn4);
+        Button btn44 = findViewById(R.id.btn4);
         btn44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class PageVideo extends AppCompatActivity {
                 }
             }
         });
-        Button btn55 = (Button) findViewById(R.id.btn5);
+        Button btn55 = findViewById(R.id.btn5);
         btn55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

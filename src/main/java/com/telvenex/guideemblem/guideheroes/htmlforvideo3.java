@@ -20,10 +20,10 @@ public class htmlforvideo3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_htmlforvideo3);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        awebview = (WebView) findViewById(R.id.webView33);
+        awebview = findViewById(R.id.webView33);
         // Without a WebViewClient, tapped links would leave for an external browser.
         awebview.setWebViewClient(new WebViewClient());
         // JavaScript and DOM storage stay on so the page's scripts and local storage work.
