@@ -40,8 +40,8 @@ public class PageVideo extends AppCompatActivity {
         requestNewInterstitial();
         // If the layout lacks an ID, findViewById returns null and setOnClickListener crashes on
         // launch. The btn1 to btn5 IDs must exist in activity_page_video.
-        Button btn11 = findViewById(R.id.btn1);
-        btn11.setOnClickListener(new View.OnClickListener() {
+        Button btn1 = findViewById(R.id.btn1);
+        btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(PageVideo.this , htmlforvideo1.class));
@@ -52,8 +52,8 @@ public class PageVideo extends AppCompatActivity {
                 }
             }
         });
-        Button btn22 = findViewById(R.id.btn2);
-        btn22.setOnClickListener(new View.OnClickListener() {
+        Button btn2 = findViewById(R.id.btn2);
+        btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(PageVideo.this , htmlforvideo2.class));
@@ -62,8 +62,8 @@ public class PageVideo extends AppCompatActivity {
                 }
             }
         });
-        Button btn33 = findViewById(R.id.btn3);
-        btn33.setOnClickListener(new View.OnClickListener() {
+        Button btn3 = findViewById(R.id.btn3);
+        btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(PageVideo.this , htmlforvideo3.class));
@@ -72,8 +72,8 @@ public class PageVideo extends AppCompatActivity {
                 }
             }
         });
-        Button btn44 = findViewById(R.id.btn4);
-        btn44.setOnClickListener(new View.OnClickListener() {
+        Button btn4 = findViewById(R.id.btn4);
+        btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(PageVideo.this , htmlforvideo4.class));
@@ -82,8 +82,8 @@ public class PageVideo extends AppCompatActivity {
                 }
             }
         });
-        Button btn55 = findViewById(R.id.btn5);
-        btn55.setOnClickListener(new View.OnClickListener() {
+        Button btn5 = findViewById(R.id.btn5);
+        btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(PageVideo.this , htmlforvideo5.class));
