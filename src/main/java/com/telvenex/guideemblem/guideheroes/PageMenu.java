@@ -74,9 +74,9 @@ public class PageMenu extends AppCompatActivity {
         startActivity(share);
     }
     public void Polity(View view){
-        Intent Polity = new Intent(Intent.ACTION_VIEW);
-        Polity.setData(Uri.parse("https://sites.google.com/view/sample-developer/privacy-policy"));
-        startActivity(Polity);
+        Intent policy = new Intent(Intent.ACTION_VIEW);
+        policy.setData(Uri.parse("https://sites.google.com/view/sample-developer/privacy-policy"));
+        startActivity(policy);
     }
 
     private void requestNewInterstitial() {
